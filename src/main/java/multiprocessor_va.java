@@ -84,7 +84,7 @@ public class multiprocessor_va {
 		while(required.size() > 0 && model.size() > 0 && processorCount < equations.length) {
 			HashMap<String, Integer> next = new HashMap<String, Integer>();
 			for(Map.Entry<String,Integer> e : model.entrySet()) {
-				if(currentEquation[e.getValue()] != equations.length && equations[e.getValue()][currentEquation[e.getValue()]].variable.equals(e.getKey())){
+				if(currentEquation[e.getValue()] != equations[e.getValue()].length && equations[e.getValue()][currentEquation[e.getValue()]].variable.equals(e.getKey())){
 					order.add(e.getValue());
 					currentEquation[e.getValue()]++;
 				}

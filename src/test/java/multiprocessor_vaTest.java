@@ -29,6 +29,12 @@ public class multiprocessor_vaTest {
 	}
 
 	@Test
+	public void skipsProcessorWhoseWritesRanOutInTheSameRound() {
+		assertEquals("Yes\n2 2 3 3 1 2 1 2 3 ",
+				run("3\n2 b=2 d=1\n4 d=1 c=1 d=1 a=2\n3 d=1 b=2 a=2\n4\nb 2\nd 1\nc 1\na 2\n"));
+	}
+
+	@Test
 	public void answersNoWhenNoWriteGivesTheValue() {
 		assertEquals("No\n", run("1\n1 x=1\n1\nx 2\n"));
 	}
