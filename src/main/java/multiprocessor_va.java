@@ -54,13 +54,13 @@ public class multiprocessor_va {
 		int k = nextInt();
 		for(int i = 0; i < k; i++)
 			required.put(nextToken(), nextInt());
-		HashMap<String, Integer> model = new HashMap<String, Integer>();
+		HashMap<String, Integer> lastWriters = new HashMap<String, Integer>();
 		// Maps each variable to the processors currently blocked on a write to it, so they are
 		// rechecked once that variable is settled.
 		HashMap<String, HashSet<Integer>> depend = new HashMap<String, HashSet<Integer>>();
 		int currentEquation[] = new int[equations.length];
 		ArrayList<Integer> order = new ArrayList<Integer>();
-		int processorCount = 0;
+		int finishedProcessors = 0;
 		for (int i = 0; i < equations.length; i++) {
 			// Writes to variables with no required final value can go anywhere, so they are
 			// scheduled right away, until the processor's next write touches a required variable.
@@ -69,21 +69,21 @@ public class multiprocessor_va {
 				currentEquation[i]++;
 			}
 			if(currentEquation[i] == equations[i].length) {
-				processorCount++;
+				finishedProcessors++;
 				continue;
 			}
 			Equation e = equations[i][currentEquation[i]];
 			// Only a processor whose pending write already holds the required value can be the
 			// last writer of that variable.
 			if(required.get(e.variable).equals(e.value))
-				model.put(e.variable, i);
+				lastWriters.put(e.variable, i);
 			depend.computeIfAbsent(e.variable, key -> new HashSet<Integer>());
 			depend.get(e.variable).add(i);
 		}
 		// Stops when no processor can supply a final value, or when every processor has finished.
-		while(required.size() > 0 && model.size() > 0 && processorCount < equations.length) {
+		while(required.size() > 0 && lastWriters.size() > 0 && finishedProcessors < equations.length) {
 			HashMap<String, Integer> next = new HashMap<String, Integer>();
-			for(Map.Entry<String,Integer> e : model.entrySet()) {
+			for(Map.Entry<String,Integer> e : lastWriters.entrySet()) {
 				if(currentEquation[e.getValue()] != equations[e.getValue()].length && equations[e.getValue()][currentEquation[e.getValue()]].variable.equals(e.getKey())){
 					order.add(e.getValue());
 					currentEquation[e.getValue()]++;
@@ -99,7 +99,7 @@ public class multiprocessor_va {
 						currentEquation[i]++;
 					}
 					if(currentEquation[i] == equations[i].length) {
-						processorCount++;
+						finishedProcessors++;
 						continue;
 					}
 					Equation ie = equations[i][currentEquation[i]];
@@ -109,7 +109,7 @@ public class multiprocessor_va {
 					depend.get(ie.variable).add(i);
 				}
 			}
-			model = next;
+			lastWriters = next;
 		}
 		// Leftover writes come first in the output, so later writes overwrite them.
 		for(int i = 0; i < n; i++) {
