@@ -44,9 +44,8 @@ public class multiprocessor_va {
 			equations[i] = new Equation[m];
 			// Stored in reverse: processing starts from the last assignment, the order is reversed on output
 			for (int j = 0; j < m; j++) {
-				String s = nextToken();
 				// Each token has the form name=value.
-				String t[] = s.split("=");
+				String t[] = nextToken().split("=");
 				equations[i][m-j-1] = new Equation(t[0], Integer.parseInt(t[1]));
 			}
 		}
